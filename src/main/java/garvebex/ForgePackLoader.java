@@ -1,0 +1,11 @@
+package garvebex;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge finds this class by this id, which must match the modId in mods.toml.
+ */
+@Mod("garvebex")
+public class ForgePackLoader {	
+	public ForgePackLoader() {} // empty constructor for Forge
+}
